@@ -1,0 +1,13 @@
+package com.ralnera.free.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentLikedListBindingImpl extends PlainLayoutBinding {
+
+    public FragmentLikedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
