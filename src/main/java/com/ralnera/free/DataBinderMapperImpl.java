@@ -1938,35 +1938,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Index 0 maps to "_all", the name reported for id 0.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "aboutUs");
-      sKeys.put(2, "subCategory");
-      sKeys.put(3, "itemType");
-      sKeys.put(4, "itemDealOption");
-      sKeys.put(5, "itemCurrency");
-      sKeys.put(6, "city");
-      sKeys.put(7, "itemCategory");
-      sKeys.put(8, "rating");
-      sKeys.put(9, "blog");
-      sKeys.put(10, "notification");
-      sKeys.put(11, "tab");
-      sKeys.put(12, "cat");
-      sKeys.put(13, "loadingMore");
-      sKeys.put(14, "itemCondition");
-      sKeys.put(15, "image");
-      sKeys.put(16, "item");
-      sKeys.put(17, "priceType");
-      sKeys.put(18, "chatHistory");
-      sKeys.put(19, "history");
-      sKeys.put(20, "message");
-      sKeys.put(21, "itemLocation");
-      sKeys.put(22, "itemSpecs");
-      sKeys.put(23, "followerUser");
-      sKeys.put(24, "category");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.aboutUs, "aboutUs");
+      sKeys.put(BR.subCategory, "subCategory");
+      sKeys.put(BR.itemType, "itemType");
+      sKeys.put(BR.itemDealOption, "itemDealOption");
+      sKeys.put(BR.itemCurrency, "itemCurrency");
+      sKeys.put(BR.city, "city");
+      sKeys.put(BR.itemCategory, "itemCategory");
+      sKeys.put(BR.rating, "rating");
+      sKeys.put(BR.blog, "blog");
+      sKeys.put(BR.notification, "notification");
+      sKeys.put(BR.tab, "tab");
+      sKeys.put(BR.cat, "cat");
+      sKeys.put(BR.loadingMore, "loadingMore");
+      sKeys.put(BR.itemCondition, "itemCondition");
+      sKeys.put(BR.image, "image");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.priceType, "priceType");
+      sKeys.put(BR.chatHistory, "chatHistory");
+      sKeys.put(BR.history, "history");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.itemLocation, "itemLocation");
+      sKeys.put(BR.itemSpecs, "itemSpecs");
+      sKeys.put(BR.followerUser, "followerUser");
+      sKeys.put(BR.category, "category");
       // Names are case-sensitive, so "subcategory" here and "subCategory" at index 2 are separate
       // entries with separate ids.
-      sKeys.put(25, "subcategory");
-      sKeys.put(26, "user");
+      sKeys.put(BR.subcategory, "subcategory");
+      sKeys.put(BR.user, "user");
     }
   }
 

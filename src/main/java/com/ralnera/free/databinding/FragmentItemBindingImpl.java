@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralnera.free.BR;
 import com.ralnera.free.R;
 import com.ralnera.free.binding.FragmentBindingAdapters;
 
@@ -263,10 +264,9 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id that this binding routes to setItem, the same id setItem reports
-        // in notifyPropertyChanged. Any other id returns false so the caller can tell this layout
-        // has no such variable.
-        if (16 == variableId) {
+        // BR.item is routed to setItem, the same id setItem reports in notifyPropertyChanged. Any
+        // other id returns false so the caller can tell this layout has no such variable.
+        if (BR.item == variableId) {
             setItem((com.ralnera.free.viewobject.Item) variable);
         }
         else {
@@ -284,7 +284,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
             // Bit 0x1 rebinds only item-derived values. Fonts are re-applied only by bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         // This schedules a rebind rather than running one. Several setItem calls before the pass
         // collapse into one pass that reads the last item.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralnera.free.BR;
 import com.ralnera.free.R;
 
 public class FragmentItemConditionBindingImpl extends FragmentItemConditionBinding {
@@ -61,9 +62,9 @@ public class FragmentItemConditionBindingImpl extends FragmentItemConditionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id this binding accepts for loadingMore. The value is cast to Boolean and then
+        // BR.loadingMore is the one id this binding accepts. The value is cast to Boolean and then
         // unboxed into the setter.
-        if (13 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((java.lang.Boolean) variable);
         }
         else {
