@@ -87,11 +87,9 @@ public class FragmentItemConditionBindingImpl extends FragmentItemConditionBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the only effect of a pass. It turns hasPendingBindings false
         // without touching any view.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
