@@ -15,14 +15,14 @@ public class BindingAdapters {
     @BindingAdapter("visibleGone")
     public static void showHide(View view, boolean isShowOn) {
 
-        int visible;
+        int visibility;
         if (isShowOn) {
-            visible = View.VISIBLE;
+            visibility = View.VISIBLE;
         } else {
             // GONE rather than INVISIBLE, so the hidden view takes up no layout space.
-            visible = View.GONE;
+            visibility = View.GONE;
         }
-        view.setVisibility(visible);
+        view.setVisibility(visibility);
     }
 
 }
